@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.EventRegistrarRegistry;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class GreenCreeperEntityDiesProcedure {
-	private static class GlobalTrigger {
+	public static class GlobalTrigger {
 		/**
 		 * This fires for every explosion posted on the bus, whatever caused it.
 		 */

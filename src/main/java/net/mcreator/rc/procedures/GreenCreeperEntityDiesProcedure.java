@@ -18,17 +18,14 @@ public class GreenCreeperEntityDiesProcedure {
 		 */
 		public static void onExplode(ExplosionEvent.Detonate event) {
 			class_1937 world = event.getWorld();
-			// This holds the explosion, not an entity. Its position supplies the coordinates.
-			class_1927 entity = event.getExplosion();
-			double i = entity.getPosition().field_1352;
-			double j = entity.getPosition().field_1351;
-			double k = entity.getPosition().field_1350;
+			// The explosion's position supplies the coordinates.
+			class_1927 explosion = event.getExplosion();
 			// The map is keyed "x", "y", "z", "world" and "event". The coordinates are boxed
 			// Doubles.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", explosion.getPosition().field_1352);
+			dependencies.put("y", explosion.getPosition().field_1351);
+			dependencies.put("z", explosion.getPosition().field_1350);
 			dependencies.put("world", world);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);

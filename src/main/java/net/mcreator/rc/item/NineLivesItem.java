@@ -1,7 +1,5 @@
 package net.mcreator.rc.item;
 
-import java.util.function.Supplier;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.rc.RcModElements;
@@ -30,7 +28,7 @@ public class NineLivesItem extends RcModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction. The constructor reads "rc:ninelives" from
 		// RcModElements.sounds, which must be filled by the time this runs.
-		elements.items.add((Supplier<class_1792>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static void patchwork$objectHolder$block(class_1792 block) {
@@ -39,8 +37,7 @@ public class NineLivesItem extends RcModElements.ModElement {
 
 	// Fills the block field once "rc:nine_lives" is registered
 	public static void patchwork$registerObjectHolders() {
-		ObjectHolderRegistry registry = ObjectHolderRegistry.INSTANCE;
-		registry.register(class_2378.field_11142, "rc", "nine_lives", NineLivesItem::patchwork$objectHolder$block);
+		ObjectHolderRegistry.INSTANCE.register(class_2378.field_11142, "rc", "nine_lives", NineLivesItem::patchwork$objectHolder$block);
 	}
 
 	public static class MusicDiscItemCustom extends class_1813 {

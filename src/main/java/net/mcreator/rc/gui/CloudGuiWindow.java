@@ -54,11 +54,11 @@ public class CloudGuiWindow extends class_465<CloudGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		class_310.method_1551().method_1531().method_22813(texture);
-		// This centers the panel. With field_22789 at 320, k = (320 - 176) / 2 = 72. An odd
+		// This centers the panel. With field_22789 at 320, left = (320 - 176) / 2 = 72. An odd
 		// leftover pixel is dropped by integer division.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
-		this.method_25290(matrixStack, k, l, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		int left = (this.field_22789 - this.field_2792) / 2;
+		int top = (this.field_22790 - this.field_2779) / 2;
+		this.method_25290(matrixStack, left, top, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
 	}
 
